@@ -1,0 +1,24 @@
+package minecraft.simplyemerald.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeraldAxeItem extends AxeItem {
+	/**
+	 * Iron-tier block limits, 450 uses, mining speed 7 and enchantability 15. Only items in the
+	 * named tag repair it.
+	 */
+	private static final ToolMaterial TOOL_TIER = new ToolMaterial(
+			BlockTags.INCORRECT_FOR_IRON_TOOL, 450, 7.0F, 0.0F, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("simply_emerald:emerald_axe_repair_items")));
+
+	public EmeraldAxeItem(Item.Properties properties) {
+		// Damage is 1 base + 0 bonus + 8 = 9. Speed is 4 + (-3.1) = 0.9 attacks per second.
+		super(TOOL_TIER, 8.0F, -3.1F, properties);
+	}
+}
