@@ -36,7 +36,7 @@ public class SimplyEmeraldModItems {
 	 * Each item gets its own new Properties. The factory runs only when the registry fires, so
 	 * get() on these fields fails before then.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
